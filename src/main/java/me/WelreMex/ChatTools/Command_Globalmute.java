@@ -1,0 +1,28 @@
+package me.WelreMex.ChatTools;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Command_Globalmute implements CommandExecutor {
+@Override
+public boolean onCommand(CommandSender sender, Command cmd, String arg2, String[] arg3) {
+	Player p = (Player) sender;
+	if(p.hasPermission("ChatTools.Globalmute")) {
+		if(Main.globalmute == false) {
+			Bukkit.broadcastMessage("§cThe Chat is now silenced.");
+			Main.globalmute = true;
+		}
+		else
+		{
+			Bukkit.broadcastMessage("§cThe Chat is no longer silenced.");
+			Main.globalmute = false;		}
+	}
+	else {
+		p.sendMessage("§cYou don't have permissions.");
+	}
+	return false;
+}
+}
