@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: an operator has every permission, others none.
+// Bukkit stand-in: an operator has every permission, others none.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PluginManager.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;
