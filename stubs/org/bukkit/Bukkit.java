@@ -1,10 +1,9 @@
-// Bukkit stand-in for the server: main plays console lines.
+// Bukkit stand-in: main plays console lines.
 package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Properties;
 import java.util.Scanner;
 import org.bukkit.entity.Player;
@@ -15,7 +14,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Bukkit {
-	private static final List<Listener> listeners = new ArrayList<>();
+	private static final ArrayList<Listener> listeners = new ArrayList<>();
 
 	public static void broadcastMessage(String message) {
 		System.out.println(message);
@@ -36,7 +35,7 @@ public final class Bukkit {
 			Player player = new Player(words[0], Arrays.asList(ops).contains(words[0]));
 			if (words[1].startsWith("/")) {
 				String[] args = words[1].substring(1).split(" ");
-				plugin.getCommand(args[0]).execute(player, args[0], Arrays.copyOfRange(args, 1, args.length));
+				plugin.getCommand(args[0]).execute(words[0].equals("CONSOLE") ? new org.bukkit.command.CommandSender(words[0], true) : player, args[0], Arrays.copyOfRange(args, 1, args.length));
 				continue;
 			}
 			AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player, words[1]);

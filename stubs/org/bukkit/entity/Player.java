@@ -1,26 +1,14 @@
-// Bukkit stand-in: an operator has every permission, others none.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
-	private final String name;
-	private final boolean op;
-
+public class Player extends CommandSender {
 	public Player(String name, boolean op) {
-		this.name = name;
-		this.op = op;
+		super(name, op);
 	}
 
 	public String getDisplayName() {
-		return name;
-	}
-
-	public boolean hasPermission(String permission) {
-		return op;
-	}
-
-	public void sendMessage(String message) {
-		System.out.println("[" + name + "] " + message);
+		return getName();
 	}
 }

@@ -4,12 +4,11 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Command_Globalmute implements CommandExecutor {
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String arg2, String[] arg3) {
-	Player p = (Player) sender;
+	CommandSender p = sender;
 	if(p.hasPermission("ChatTools.Globalmute")) {
 		if(Main.globalmute == false) {
 			Bukkit.broadcastMessage("§cThe Chat is now silenced.");
@@ -23,6 +22,6 @@ public boolean onCommand(CommandSender sender, Command cmd, String arg2, String[
 	else {
 		p.sendMessage("§cYou don't have permissions.");
 	}
-	return false;
+	return true;
 }
 }

@@ -39,7 +39,7 @@ public void onEnable() {
 	noad.add(".eu");
 }
 public static ArrayList<CharSequence> noad = new ArrayList<CharSequence>();
-@EventHandler
+@EventHandler(ignoreCancelled = true)
 public void on(AsyncPlayerChatEvent e) {
 if(globalmute == true) {
 	if(!e.getPlayer().hasPermission("ChatTools.globalmute.write")) {
