@@ -9,17 +9,16 @@ import org.bukkit.entity.Player;
 public class Command_CC implements CommandExecutor {
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-	CommandSender p = sender;
-	if(p.hasPermission("clearchat.clear")) {
+	if(sender.hasPermission("clearchat.clear")) {
 		for (int i = 0; i <= 120; i++ ) {
 			 
 			Bukkit.broadcastMessage(" ");
 			 
 			}
-		Bukkit.broadcastMessage("§aThe Chat was cleared by "+(p instanceof Player ? ((Player) p).getDisplayName() : p.getName()));
+		Bukkit.broadcastMessage("§aThe Chat was cleared by "+(sender instanceof Player ? ((Player) sender).getDisplayName() : sender.getName()));
 	}
 	else {
-		p.sendMessage("§cYou dont have permissions.");
+		sender.sendMessage("§cYou dont have permissions.");
 	}
 	return true;
 }

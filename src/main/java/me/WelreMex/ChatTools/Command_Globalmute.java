@@ -8,8 +8,7 @@ import org.bukkit.command.CommandSender;
 public class Command_Globalmute implements CommandExecutor {
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String arg2, String[] arg3) {
-	CommandSender p = sender;
-	if(p.hasPermission("ChatTools.Globalmute")) {
+	if(sender.hasPermission("ChatTools.Globalmute")) {
 		if(Main.globalmute == false) {
 			Bukkit.broadcastMessage("§cThe Chat is now silenced.");
 			Main.globalmute = true;
@@ -20,7 +19,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String arg2, String[
 			Main.globalmute = false;		}
 	}
 	else {
-		p.sendMessage("§cYou don't have permissions.");
+		sender.sendMessage("§cYou don't have permissions.");
 	}
 	return true;
 }
