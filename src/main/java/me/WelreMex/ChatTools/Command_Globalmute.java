@@ -7,7 +7,7 @@ import org.bukkit.command.CommandSender;
 
 public class Command_Globalmute implements CommandExecutor {
 @Override
-public boolean onCommand(CommandSender sender, Command cmd, String arg2, String[] arg3) {
+public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 	if(sender.hasPermission("ChatTools.Globalmute")) {
 		if(Main.globalmute == false) {
 			Bukkit.broadcastMessage("§cThe Chat is now silenced.");
